@@ -244,14 +244,13 @@ public class SedStatus extends Activity {
             "The most painful thing is losing yourself in the process of loving someone too much, and forgetting that you are special too.",
             "When you are in love and you get hurt, it’s like a cut… it will heal, but there will always be a scar."};
     /**
-     * Each banner is bound to its own view in sed_status and loads with its own request. The field
-     * names do not follow the view ids: mAdView is adViewtop, bAdView is adViewMidd, cAdView is
-     * adViewLats, tAdView is adView.
+     * Each banner field is named after the view in sed_status that it is bound to, and loads with
+     * its own request.
      */
-    private AdView mAdView;
-    private AdView bAdView;
-    private AdView tAdView;
-    private AdView cAdView;
+    private AdView adViewTop;
+    private AdView adViewMidd;
+    private AdView adView;
+    private AdView adViewLats;
     /**
      * Holds only the most recent interstitial. It is assigned once in onCreate and again on every
      * row tap.
@@ -265,20 +264,20 @@ public class SedStatus extends Activity {
         // NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sed_status);
-        mAdView = (AdView) findViewById(R.id.adViewtop);
+        adViewTop = (AdView) findViewById(R.id.adViewtop);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // Banner loads are fire-and-forget: no listener is attached, so a failed load just leaves
         // that slot empty.
-        mAdView.loadAd(adRequest1);
-        bAdView = (AdView) findViewById(R.id.adViewMidd);
+        adViewTop.loadAd(adRequest1);
+        adViewMidd = (AdView) findViewById(R.id.adViewMidd);
         AdRequest adRequest4 = new AdRequest.Builder().build();
-        bAdView.loadAd(adRequest4);
-        cAdView=(AdView)findViewById(R.id.adViewLats);
+        adViewMidd.loadAd(adRequest4);
+        adViewLats=(AdView)findViewById(R.id.adViewLats);
         AdRequest adRequest6=new AdRequest.Builder().build();
-        cAdView.loadAd(adRequest6);
-        tAdView=(AdView)findViewById(R.id.adView);
+        adViewLats.loadAd(adRequest6);
+        adView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest3=new AdRequest.Builder().build();
-        tAdView.loadAd(adRequest3);
+        adView.loadAd(adRequest3);
         // The startup interstitial lives in the same field that each row tap later overwrites.
         mInterstitialAd = new InterstitialAd(this);
         // set the ad unit ID
