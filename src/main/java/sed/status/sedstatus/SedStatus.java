@@ -265,27 +265,22 @@ public class SedStatus extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sed_status);
         adViewTop = (AdView) findViewById(R.id.adViewtop);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Banner loads are fire-and-forget: no listener is attached, so a failed load just leaves
         // that slot empty.
-        adViewTop.loadAd(adRequest1);
+        adViewTop.loadAd(new AdRequest.Builder().build());
         adViewMidd = (AdView) findViewById(R.id.adViewMidd);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        adViewMidd.loadAd(adRequest4);
+        adViewMidd.loadAd(new AdRequest.Builder().build());
         adViewLats=(AdView)findViewById(R.id.adViewLats);
-        AdRequest adRequest6=new AdRequest.Builder().build();
-        adViewLats.loadAd(adRequest6);
+        adViewLats.loadAd(new AdRequest.Builder().build());
         adView=(AdView)findViewById(R.id.adView);
-        AdRequest adRequest3=new AdRequest.Builder().build();
-        adView.loadAd(adRequest3);
+        adView.loadAd(new AdRequest.Builder().build());
         // The startup interstitial lives in the same field that each row tap later overwrites.
         mInterstitialAd = new InterstitialAd(this);
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // The ad unit ID has to be set before loadAd; the SDK refuses to load an InterstitialAd
         // that has none.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown the moment it loads, not on a user action, so it can cover the
         // list shortly after this screen opens.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -312,9 +307,8 @@ public class SedStatus extends Activity {
                 mInterstitialAd = new InterstitialAd(SedStatus.this);
                 // set the ad unit ID
                 mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-                AdRequest adRequest3 = new AdRequest.Builder().build();
                 // Same order as in onCreate: the unit ID is set before the load is requested.
-                mInterstitialAd.loadAd(adRequest3);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
