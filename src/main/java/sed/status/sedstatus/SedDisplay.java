@@ -16,7 +16,7 @@ public class SedDisplay extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sed_display);
         int pos = getIntent().getIntExtra("pos", 0);
-        status = (TextView) findViewById(R.id.status);
+        status = findViewById(R.id.status);
         status.setText(SedStatus.web[pos]);
     }
 }

@@ -264,15 +264,15 @@ public class SedStatus extends Activity {
         // NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sed_status);
-        adViewTop = (AdView) findViewById(R.id.adViewtop);
+        adViewTop = findViewById(R.id.adViewtop);
         // Banner loads are fire-and-forget: no listener is attached, so a failed load just leaves
         // that slot empty.
         adViewTop.loadAd(new AdRequest.Builder().build());
-        adViewMidd = (AdView) findViewById(R.id.adViewMidd);
+        adViewMidd = findViewById(R.id.adViewMidd);
         adViewMidd.loadAd(new AdRequest.Builder().build());
-        adViewLats=(AdView)findViewById(R.id.adViewLats);
+        adViewLats=findViewById(R.id.adViewLats);
         adViewLats.loadAd(new AdRequest.Builder().build());
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
         // The startup interstitial lives in the same field that each row tap later overwrites.
         mInterstitialAd = new InterstitialAd(this);
@@ -292,7 +292,7 @@ public class SedStatus extends Activity {
 
         // Loading status
         CustomList adapter = new CustomList(this, web);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // The listener is attached after the adapter is set, and it only runs on taps, so nothing
         // here executes until the user picks a row.
