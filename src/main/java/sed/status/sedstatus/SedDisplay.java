@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Screen that shows one status text: the entry of SedStatus.web at the position that SedStatus
+ * Screen that shows one status text: the entry of SedStatus.statuses at the position that SedStatus
  * sends under "pos".
  */
 public class SedDisplay extends Activity {
@@ -17,6 +17,6 @@ public class SedDisplay extends Activity {
         setContentView(R.layout.sed_display);
         int pos = getIntent().getIntExtra("pos", 0);
         status = findViewById(R.id.status);
-        status.setText(SedStatus.web[pos]);
+        status.setText(SedStatus.statuses[pos]);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Screen that lists the status texts from web, with four banner ads and an interstitial. Tapping a
+ * Screen that lists the status texts, with four banner ads and an interstitial. Tapping a
  * row opens SedDisplay and passes the row's position.
  */
 public class SedStatus extends Activity {
@@ -26,7 +26,7 @@ public class SedStatus extends Activity {
      * list shows them in array order, and the position sent on a tap counts into this same order.
      * If the array were empty, the list would have no rows and no tap could occur.
      */
-    public static String[] web = {
+    public static String[] statuses = {
             "Dear heart, please stop getting involved in Everything.\nYour job is just to pump blood,So stick to it.",
             "Everyone wants to be happy.No one wants to be sad and get pain.\nBut you can’t make a rainbow without a little rain.",
             "Sometimes It’s better to be alone…No one can hurt you.",
@@ -291,7 +291,7 @@ public class SedStatus extends Activity {
         });
 
         // Loading status
-        CustomList adapter = new CustomList(this, web);
+        CustomList adapter = new CustomList(this, statuses);
         list = findViewById(R.id.list);
         list.setAdapter(adapter);
         // The listener is attached after the adapter is set, and it only runs on taps, so nothing
@@ -317,7 +317,7 @@ public class SedStatus extends Activity {
                 });
                 Intent in = new Intent(SedStatus.this, SedDisplay.class);
                 // The extra carries the tapped row's position, counted from 0 in the order the
-                // adapter was given web. Inserting, removing or reordering entries in web changes
+                // adapter was given statuses. Inserting, removing or reordering them changes
                 // which text a given position refers to. The key "pos" is the name the receiving
                 // activity has to read the value under.
                 in.putExtra("pos", position);

@@ -28,12 +28,12 @@ public class SedStatusTest {
     @Test
     public void listShowsEveryTextInOrder() {
         ListView list = start().findViewById(R.id.list);
-        assertEquals(SedStatus.web.length, list.getAdapter().getCount());
-        for (int i = 0; i < SedStatus.web.length; i++) {
-            assertEquals(SedStatus.web[i], list.getAdapter().getItem(i));
+        assertEquals(SedStatus.statuses.length, list.getAdapter().getCount());
+        for (int i = 0; i < SedStatus.statuses.length; i++) {
+            assertEquals(SedStatus.statuses[i], list.getAdapter().getItem(i));
         }
         assertTrue(list.getChildCount() > 1);
-        assertEquals(SedStatus.web[0], ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals(SedStatus.statuses[0], ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -52,7 +52,7 @@ public class SedStatusTest {
         SedStatus activity = start();
         InterstitialAd first = activity.mInterstitialAd;
         ListView list = activity.findViewById(R.id.list);
-        int last = SedStatus.web.length - 1;
+        int last = SedStatus.statuses.length - 1;
         list.performItemClick(null, last, last);
         assertNotSame(first, activity.mInterstitialAd);
 
@@ -60,6 +60,6 @@ public class SedStatusTest {
         assertEquals(SedDisplay.class.getName(), started.getComponent().getClassName());
         assertEquals(last, started.getIntExtra("pos", -1));
         SedDisplay display = Robolectric.buildActivity(SedDisplay.class, started).setup().get();
-        assertEquals(SedStatus.web[last], ((TextView) display.findViewById(R.id.status)).getText().toString());
+        assertEquals(SedStatus.statuses[last], ((TextView) display.findViewById(R.id.status)).getText().toString());
     }
 }
